@@ -1,0 +1,34 @@
+package net.melritor.optima2;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.Window;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	private Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+
+	private Intent nextScreen() throws InterruptedException {
+		for (int i = 0; i < 50 && !splash.isFinishing(); i++)
+			Thread.sleep(100);
+		assertTrue(splash.isFinishing());
+		return shadowOf(splash).getNextStartedActivity();
+	}
+
+	@Test
+	public void launch() throws Exception {
+		ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+		assertEquals(splash.getString(R.string.splashDesc), content.getChildAt(0).getContentDescription());
+		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+		assertEquals("net.melritor.optima2.Optima", nextScreen().getAction());
+	}
+}
