@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.view.Window;
 
@@ -30,5 +31,13 @@ public class SplashTest {
 		assertEquals(splash.getString(R.string.splashDesc), content.getChildAt(0).getContentDescription());
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertEquals("net.melritor.optima2.Optima", nextScreen().getAction());
+	}
+
+	@Test
+	public void opensMainScreen() throws Exception {
+		Intent intent = nextScreen();
+		assertEquals(Optima.class.getName(), splash.getPackageManager()
+				.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+		assertFalse(Robolectric.buildActivity(Optima.class, intent).setup().get().isFinishing());
 	}
 }
